@@ -42,7 +42,7 @@ public class EntityPortacart extends EntityMinecart {
     @Override
     protected void func_145821_a(int x, int y, int z, double max, double factor, Block block, int meta) {
         // forward input pushes the cart along the rider's facing, backward input brakes it
-        if (this.field_70153_n != null && this.field_70153_n instanceof EntityLivingBase) {
+        if (this.field_70153_n instanceof EntityLivingBase) {
             EntityLivingBase ent = (EntityLivingBase)this.field_70153_n;
             float forward = ent.field_70701_bs;
 
