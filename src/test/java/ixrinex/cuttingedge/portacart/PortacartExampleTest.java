@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class PortacartExampleTest {
     @Test
-    public void drivesAndLeaves() {
+    public void drivesAndRemovesItselfWithoutBelt() {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
